@@ -71,6 +71,8 @@ public class DirectSynInfo {
 			URL url = new URL(bean.getCheck_url()+params);
 			HttpURLConnection connect = (HttpURLConnection) url
 					.openConnection();
+			// connect first: the header getters below hide a failure to connect as "no headers"
+			connect.connect();
 			// collect the response headers until both key and value run out
 			int i=0;
 			// Header index 0 holds the status line, which has a null key, so it is logged but
