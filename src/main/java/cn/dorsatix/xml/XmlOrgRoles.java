@@ -30,9 +30,11 @@ public class XmlOrgRoles {
 
 	/** Adds a &lt;role roleid rolename orgid appid/&gt; element to parent. */
 	static Element addRole(Element parent, Role role) {
-		return parent.addElement("role").addAttribute("roleid", role.getRoleid().toString())
-				.addAttribute("rolename", role.getRolename())
-				.addAttribute("orgid", role.getOrgid().toString())
-				.addAttribute("appid", role.getAppid().toString());
+		Element e = parent.addElement("role");
+		e.addAttribute("roleid", role.getRoleid().toString());
+		e.addAttribute("rolename", role.getRolename());
+		e.addAttribute("orgid", role.getOrgid().toString());
+		e.addAttribute("appid", role.getAppid().toString());
+		return e;
 	}
 }
