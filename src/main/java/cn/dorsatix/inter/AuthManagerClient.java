@@ -17,10 +17,10 @@ public class AuthManagerClient {
 		try {
 			binding = (AuthManagerSoapBindingStub) new AuthManagerServiceLocator().getAuthManager();
 		} catch (ServiceException jre) {
-			// Lookup failures are only printed, and only when a linked cause exists. Nothing is
-			// rethrown.
+			// The linked cause, when there is one, is printed before the failure is rethrown.
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);

@@ -22,6 +22,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -40,6 +41,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -57,6 +59,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -76,6 +79,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -94,6 +98,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -112,6 +117,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);
@@ -131,6 +137,7 @@ public class InterManagerClient {
 		} catch (ServiceException jre) {
 			if (jre.getLinkedCause() != null)
 				jre.getLinkedCause().printStackTrace();
+			throw jre;
 		}
 		// time out after a minute
 		binding.setTimeout(60000);

@@ -63,7 +63,7 @@ public class DirectSynInfo {
 		Iterator everyone=beans.iterator();
 		while(everyone.hasNext())
 		{
-			SynInfoBean bean=(SynInfoBean)everyone.next();
+			SynInfoBean bean=((SynInfoBean)everyone.next()).clone();
 		try {
 			Properties props=new Properties();
 			// params is appended to the check URL as-is, so it must bring its own query
@@ -86,13 +86,14 @@ public class DirectSynInfo {
 				props.setProperty(key, value);
 				i++;
 			}
+			connect.disconnect();
 			
 			logger.info("[props=]" + props);
 			String status = props.getProperty(paramname);
 			boolean apply=false;
 			if (status != null) {
 				// A non-numeric status throws here. The catch below then leaves this bean's
-				// applyMsg as it was. Only 1 means apply.
+				// applyMsg unset. Only 1 means apply.
 				switch (Integer.valueOf(status)) {
 				case 0:
 					apply = false;
@@ -112,11 +113,11 @@ public class DirectSynInfo {
 				bean.setApplyMsg(attrs[1]);
 			}
 		} catch (Exception e) {
-			logger.error("ERROR:", e.fillInStackTrace());
+			logger.error("ERROR:", e);
 		}
 		
 		// The bean is added even when the check failed, so the result always has one entry per
-		// configured bean. These are the shared static instances.
+		// configured bean. Each call gets its own copies of the static instances.
 		list.add(bean);
 		}
 		return list;

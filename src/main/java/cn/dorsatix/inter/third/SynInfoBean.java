@@ -5,7 +5,7 @@ package cn.dorsatix.inter.third;
  * unparsed text. check-url maps to check_url and apply-url to apply_url. applyMsg does not come
  * from the XML; getAppList sets it from its attrs argument.
  */
-public class SynInfoBean {
+public class SynInfoBean implements Cloneable {
 	private String id;
 	private String appName;
 	private String check_url;
@@ -70,6 +70,13 @@ public class SynInfoBean {
 	}
 	public void setApplyMsg(String applyMsg) {
 		this.applyMsg = applyMsg;
+	}
+	public SynInfoBean clone() {
+		try {
+			return (SynInfoBean) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
 	}
 	
 	

@@ -23,9 +23,12 @@ public class DirectSynInfoTest {
 		TestServers.start();
 		DirectSynInfo syn = new DirectSynInfo();
 		String[] attrs = { "apply", "open" };
-		assertEquals("ftp=apply mail=apply ", applyMsgs(syn.getAppList("?username=dave", "status", attrs)));
+		List before = syn.getAppList("?username=dave", "status", attrs);
+		assertEquals("ftp=apply mail=apply ", applyMsgs(before));
 
 		TestServers.standIn("/ftp/apply?username=dave");
 		assertEquals("ftp=open mail=apply ", applyMsgs(syn.getAppList("?username=dave", "status", attrs)));
+		// a later call leaves the list of an earlier one as it was
+		assertEquals("ftp=apply mail=apply ", applyMsgs(before));
 	}
 }
